@@ -20,9 +20,12 @@ public class ConfigTest {
         }
     }
 
+    // Read through reflection: a direct read would be inlined here and go stale when Config changes.
     @Test
-    public void hostAndHomeUrlHaveNoTrailingSlash() {
-        assertFalse(Config.HOST, Config.HOST.endsWith("/"));
-        assertFalse(Config.HOME_URL, Config.HOME_URL.endsWith("/"));
+    public void hostAndHomeUrlHaveNoTrailingSlash() throws ReflectiveOperationException {
+        for (String name : new String[] {"HOST", "HOME_URL"}) {
+            String url = (String) Config.class.getField(name).get(null);
+            assertFalse(name + " = " + url, url.endsWith("/"));
+        }
     }
 }
